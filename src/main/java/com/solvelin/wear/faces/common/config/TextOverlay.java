@@ -1,0 +1,5 @@
+package com.solvelin.wear.faces.common.config;
+
+public abstract class TextOverlay
+{
+}

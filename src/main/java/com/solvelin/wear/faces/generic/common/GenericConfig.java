@@ -1,0 +1,5 @@
+package com.solvelin.wear.faces.generic.common;
+
+public abstract class GenericConfig
+{
+}
